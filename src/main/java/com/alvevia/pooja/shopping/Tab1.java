@@ -62,9 +62,6 @@ public class Tab1 extends  Fragment
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // getItemAtPosition returns the adapter's getItem value, the Integer drawable id
-                // at this index. The cast holds as long as getItem returns list elements.
-                int image = (Integer)parent.getItemAtPosition(position) ;
                 {
                     // Branches 0 to 11 follow the order of the twelve images above, and a position
                     // with no branch starts nothing. Adding, removing or reordering an image needs

@@ -45,9 +45,6 @@ public class Tab10 extends Fragment
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // The cast relies on getItem returning the Integer drawable id stored at this
-                // index.
-                int image = (Integer)parent.getItemAtPosition(position) ;
                 {
                     // Positions 0 to 3 line up with the four images added above. Changing the list
                     // order without changing these branches opens the wrong activity.

@@ -48,8 +48,6 @@ public class Tab11 extends Fragment
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // The cast holds because getItem returns the list element, an Integer drawable id.
-                int image = (Integer)parent.getItemAtPosition(position) ;
                 {
                     // Branches cover positions 0 to 4, one per image above, and any other position
                     // does nothing. Keep this chain and the list in the same order.

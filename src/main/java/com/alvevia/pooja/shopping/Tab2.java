@@ -51,9 +51,6 @@ public class Tab2 extends Fragment
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // The Integer cast matches getItem, which returns the drawable id stored at this
-                // index.
-                int image = (Integer)parent.getItemAtPosition(position) ;
                 {
                     // Positions 0 to 4 map one-to-one onto the images added above. A new image
                     // needs a matching branch, or tapping it starts nothing.

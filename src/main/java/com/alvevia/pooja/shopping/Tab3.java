@@ -47,9 +47,6 @@ public class Tab3 extends Fragment {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // getItemAtPosition hands back getItem's value, the Integer drawable id, which is
-                // why the cast holds.
-                int image = (Integer)parent.getItemAtPosition(position) ;
                 {
                     // Branches 0 to 4 follow the list order above, and a position without a branch
                     // is ignored. Reordering images means reordering these branches too.

@@ -49,8 +49,6 @@ public class Tab5 extends Fragment
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                // The cast matches getItem, which returns the Integer drawable id at this index.
-                int image = (Integer)parent.getItemAtPosition(position) ;
                 {
                     // Positions 0 to 3 correspond to the four images above, and other positions
                     // start nothing. Keep this chain aligned with the list order.
