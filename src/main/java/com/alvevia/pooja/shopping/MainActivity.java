@@ -14,7 +14,7 @@ public class MainActivity extends FragmentActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ViewPager viewPager=(ViewPager)findViewById(R.id.pager);
+        ViewPager viewPager=findViewById(R.id.pager);
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager(), 10));
     }
 }

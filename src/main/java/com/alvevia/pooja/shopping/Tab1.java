@@ -53,8 +53,8 @@ public class Tab1 extends  Fragment
         // is filled before setAdapter.
         GridViewAdapter gridviewadapter=new GridViewAdapter();
 
-        webView=(WebView)v.findViewById(R.id.webView);
-        gridView=(GridView)v.findViewById(R.id.gridview);
+        webView=v.findViewById(R.id.webView);
+        gridView=v.findViewById(R.id.gridview);
         gridView.setAdapter(gridviewadapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -161,7 +161,7 @@ public class Tab1 extends  Fragment
             // Every call inflates a fresh single_item view with no parent and sets only its image,
             // so rows carry no state between calls.
             View view=getLayoutInflater(null).inflate(R.layout.single_item,null);
-            ImageView imageview = (ImageView) view.findViewById(R.id.img);
+            ImageView imageview = view.findViewById(R.id.img);
             imageview.setImageResource(imageArrayList.get(position));
 
             return view;

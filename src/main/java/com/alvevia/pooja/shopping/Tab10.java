@@ -37,7 +37,7 @@ public class Tab10 extends Fragment
         imageArrayList.add(R.drawable.giftmeeta);
 
         GridViewAdapter gridviewadapter=new GridViewAdapter();
-        gridView=(GridView)v.findViewById(R.id.gridview);
+        gridView=v.findViewById(R.id.gridview);
         gridView.setAdapter(gridviewadapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -100,7 +100,7 @@ public class Tab10 extends Fragment
             // A new single_item view is inflated on each call, so nothing from an earlier row
             // carries over.
             View view=getLayoutInflater(null).inflate(R.layout.single_item,null);
-            ImageView imageview = (ImageView) view.findViewById(R.id.img);
+            ImageView imageview = view.findViewById(R.id.img);
             imageview.setImageResource(imageArrayList.get(position));
             return view;
         }

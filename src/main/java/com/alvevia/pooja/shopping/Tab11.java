@@ -39,7 +39,7 @@ public class Tab11 extends Fragment
         // The inner adapter reads imageArrayList through the enclosing fragment, so the list is
         // complete before it is attached.
         GridViewAdapter gridviewadapter=new GridViewAdapter();
-        gridView=(GridView)v.findViewById(R.id.gridview);
+        gridView=v.findViewById(R.id.gridview);
         gridView.setAdapter(gridviewadapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -110,7 +110,7 @@ public class Tab11 extends Fragment
             // Inflates a new single_item view on every call and sets only the image resource for
             // this position.
             View view=getLayoutInflater(null).inflate(R.layout.single_item,null);
-            ImageView imageview = (ImageView) view.findViewById(R.id.img);
+            ImageView imageview = view.findViewById(R.id.img);
             imageview.setImageResource(imageArrayList.get(position));
             return view;
         }

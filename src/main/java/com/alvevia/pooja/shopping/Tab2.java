@@ -42,8 +42,8 @@ public class Tab2 extends Fragment
         // The adapter is an inner class reading imageArrayList at call time, so the list is filled
         // before setAdapter runs.
         GridViewAdapter gridviewadapter=new GridViewAdapter();
-        webView=(WebView)v.findViewById(R.id.webView);
-        gridView=(GridView)v.findViewById(R.id.gridview);
+        webView=v.findViewById(R.id.webView);
+        gridView=v.findViewById(R.id.gridview);
         gridView.setAdapter(gridviewadapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -111,7 +111,7 @@ public class Tab2 extends Fragment
             // Every call inflates a fresh single_item view with no parent, so rows keep no state
             // between calls.
             View view=getLayoutInflater(null).inflate(R.layout.single_item,null);
-            ImageView imageview = (ImageView) view.findViewById(R.id.img);
+            ImageView imageview = view.findViewById(R.id.img);
             imageview.setImageResource(imageArrayList.get(position));
             return view;
         }

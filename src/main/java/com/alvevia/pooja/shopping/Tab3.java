@@ -39,8 +39,8 @@ public class Tab3 extends Fragment {
         // The inner adapter reads the fragment's list directly, so the list is populated before
         // the grid is given the adapter.
         GridViewAdapter gridviewadapter=new GridViewAdapter();
-        webView=(WebView)v.findViewById(R.id.webView);
-        gridView=(GridView)v.findViewById(R.id.gridview);
+        webView=v.findViewById(R.id.webView);
+        gridView=v.findViewById(R.id.gridview);
         gridView.setAdapter(gridviewadapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -106,7 +106,7 @@ public class Tab3 extends Fragment {
             // Each call inflates a new single_item view and only sets its image, so no row reuses
             // an earlier view's content.
             View view=getLayoutInflater(null).inflate(R.layout.single_item,null);
-            ImageView imageview = (ImageView) view.findViewById(R.id.img);
+            ImageView imageview = view.findViewById(R.id.img);
             imageview.setImageResource(imageArrayList.get(position));
             return view;
         }

@@ -40,9 +40,9 @@ public class Tab5 extends Fragment
         // The adapter is inner and reads imageArrayList when called, so the list is complete
         // before setAdapter.
         GridViewAdapter gridviewadapter=new GridViewAdapter();
-        gridView=(GridView)v.findViewById(R.id.gridview);
+        gridView=v.findViewById(R.id.gridview);
         gridView.setAdapter(gridviewadapter);
-        webView=(WebView)v.findViewById(R.id.webView);
+        webView=v.findViewById(R.id.webView);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -104,7 +104,7 @@ public class Tab5 extends Fragment
             // Inflates a fresh single_item view on every call and sets the image for this
             // position.
             View view=getLayoutInflater(null).inflate(R.layout.single_item,null);
-            ImageView imageview = (ImageView) view.findViewById(R.id.img);
+            ImageView imageview = view.findViewById(R.id.img);
             imageview.setImageResource(imageArrayList.get(position));
             return view;
         }

@@ -19,7 +19,7 @@ public class Webvieww extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webvieww);
-        webView=(WebView)findViewById(R.id.webView);
+        webView=findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(getUrl());
